@@ -59,11 +59,11 @@ public class Censored extends JavaPlugin {
 						log.info("EZCensor removed ".concat(args[0]).concat(" to the list of censored words."));
 					}
 				}
+				refreshConfigs(1);
 				return true;
 			}
 			return true;
 		}
-		// Every command except removefilter reaches this save.
 		refreshConfigs(1);
 		return false;
 	}
