@@ -47,15 +47,15 @@ public class Censored extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		if(cmd.getName().equalsIgnoreCase("addfilter") && sender.isOp()){
+		if(cmd.getName().equalsIgnoreCase("addfilter") && sender.isOp() && args.length > 0){
 			badlist.add(args[0]);
 			log.info("EZCensor added ".concat(args[0]).concat(" to the list of censored words."));
 		}
 		if(cmd.getName().equalsIgnoreCase("removefilter")) {
-			if(sender.isOp()){
+			if(sender.isOp() && args.length > 0){
 				for(int count2 = 0; count2 < badlist.size(); count2++) {
 					if(badlist.get(count2).equals(args[0])) {
-						badlist.remove(count2);
+						badlist.remove(count2--);
 						log.info("EZCensor removed ".concat(args[0]).concat(" to the list of censored words."));
 					}
 				}
@@ -65,7 +65,7 @@ public class Censored extends JavaPlugin {
 			return true;
 		}
 		refreshConfigs(1);
-		return false;
+		return args.length > 0;
 	}
 	
 	/**
