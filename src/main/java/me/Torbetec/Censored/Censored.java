@@ -30,9 +30,8 @@ public class Censored extends JavaPlugin {
 					// Matching is a case-sensitive substring test, and replace() swaps every
 					// occurrence in the message.
 					if (content.contains(badlist.get(count))) {
-						String newM = content.replace(badlist.get(count), replace);
-						content = newM;
-						event.setMessage(newM);
+						content = content.replace(badlist.get(count), replace);
+						event.setMessage(content);
 					}
 				}
 			}
